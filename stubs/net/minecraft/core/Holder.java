@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) { this(item, 1); }
+
+	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+	public String toString() { return costA + " + " + costB + " -> " + result + ", " + maxUses + " uses, " + xp + " xp, " + priceMultiplier; }
+}
