@@ -32,7 +32,11 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		System.out.println(load());
 		for (var in = new Scanner(System.in); in.hasNextLine();)
-			System.out.println(run(in.nextLine().trim().split(" +")));
+			try {
+				System.out.println(run(in.nextLine().trim().split(" +")));
+			} catch (IllegalArgumentException e) {
+				System.out.println(e.getMessage());
+			}
 	}
 
 	public static String load() throws Exception {
@@ -68,7 +72,7 @@ public class Main {
 
 	public static String run(String... command) {
 		var unknown = "unknown: " + String.join(" ", command);
-		if (command.length != 2 || !command[1].matches("([a-z0-9_.-]+:)?[a-z0-9/._-]+"))
+		if (command.length != 2)
 			return unknown;
 		var id = new ResourceLocation(command[1]);
 		var item = ITEMS.get(id);
